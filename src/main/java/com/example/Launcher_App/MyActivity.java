@@ -82,7 +82,7 @@ public class MyActivity extends Activity {
         gridArray.add(new Item(icon8, "Gym Pro",
                 "https://play.google.com/store/apps/details?id=com.quadhelix.gympro"));
 
-        gridView = (GridView) findViewById(R.id.gridView1);
+        gridView = findViewById(R.id.gridView1);
         customGridAdapter = new CustomGridViewAdapter(this, R.layout.row_grid,
                 gridArray);
         gridView.setAdapter(customGridAdapter);
